@@ -1,0 +1,78 @@
+package cam.com.ril.rpsl.services.customeraccountmangement_v1_0;
+
+import cam.com.ril.rpsl.entities.commontypes_v1_0.TMiscEntities;
+import cam.com.ril.rpsl.entities.commontypes_v1_0.TResponse;
+import cam.com.ril.rpsl.entities.header_v1_0.TRqHeader;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This class marshals as the root changeAccountStatusRs, with the same layout as
+ * BlockOrUnblockAccountRs.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "rsHeader",
+    "custId",
+    "accountNumber",
+    "responseStatus",
+    "miscEntities"
+})
+@XmlRootElement(name = "changeAccountStatusRs")
+public class ChangeAccountStatusRs {
+
+    // The response header reuses the request header type TRqHeader.
+    @XmlElement(required = true)
+    protected TRqHeader rsHeader;
+    protected String custId;
+    protected String accountNumber;
+    // responseStatus is marked required, yet a null value is omitted at marshal time rather than
+    // rejected.
+    @XmlElement(required = true)
+    protected TResponse responseStatus;
+    protected TMiscEntities miscEntities;
+
+    public TRqHeader getRsHeader() {
+        return this.rsHeader;
+    }
+
+    public void setRsHeader(TRqHeader value) {
+        this.rsHeader = value;
+    }
+
+    public String getCustId() {
+        return this.custId;
+    }
+
+    public void setCustId(String value) {
+        this.custId = value;
+    }
+
+    public String getAccountNumber() {
+        return this.accountNumber;
+    }
+
+    public void setAccountNumber(String value) {
+        this.accountNumber = value;
+    }
+
+    public TResponse getResponseStatus() {
+        return this.responseStatus;
+    }
+
+    public void setResponseStatus(TResponse value) {
+        this.responseStatus = value;
+    }
+
+    public TMiscEntities getMiscEntities() {
+        return this.miscEntities;
+    }
+
+    public void setMiscEntities(TMiscEntities value) {
+        this.miscEntities = value;
+    }
+}
