@@ -1,6 +1,7 @@
 package cam.com.ril.rpsl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import cam.com.ril.rpsl.entities.commontypes_v1_0.TStatus;
@@ -18,9 +19,13 @@ import cam.com.ril.rpsl.wsdls.customeraccountmanagement_v1_0.CustomerAccountMana
 import cam.com.ril.rpsl.wsdls.customeraccountmanagement_v1_0.CustomerAccountManagementFault;
 import cam.com.ril.rpsl.wsdls.customeraccountmanagement_v1_0.Operations;
 
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.ws.Endpoint;
 
@@ -34,7 +39,7 @@ import org.junit.Test;
  */
 public class OperationsTest {
 
-    static String address;
+    private static String address;
     private static Endpoint endpoint;
     private static Operations port;
 
@@ -134,5 +139,26 @@ public class OperationsTest {
         TInternalException unnamed = refusal(rq);
         assertEquals("1", unnamed.getCode());
         assertEquals("no accountNumber or custId given", unnamed.getReason());
+    }
+
+    @Test
+    public void plainSoapRequestInTheServicesNamespace() throws Exception {
+        String request = "<soapenv:Envelope xmlns:soapenv=\"http://schemas.xmlsoap.org/soap/envelope/\""
+                + " xmlns:s=\"http://www.payments.example/services/CustomerAccountMangement_v1_0\">"
+                + "<soapenv:Body><s:changeAccountStatusRq><s:rqHeader/><s:custId>C6</s:custId>"
+                + "<s:accountNumber>PLAIN6</s:accountNumber><s:status>ACTIVE</s:status>"
+                + "</s:changeAccountStatusRq></soapenv:Body></soapenv:Envelope>";
+        HttpURLConnection connection = (HttpURLConnection) new URL(address).openConnection();
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "text/xml; charset=utf-8");
+        connection.setRequestProperty("SOAPAction", "\"/Services/CustomerAccountManagement_v1_0/OperationsEndpoint/changeAccountStatus\"");
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(request.getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, connection.getResponseCode());
+        try (InputStream in = connection.getInputStream()) {
+            String response = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            assertTrue(response, response.matches("(?s).*<(\\w+:)?custId>C6</(\\w+:)?custId>.*"));
+        }
     }
 }

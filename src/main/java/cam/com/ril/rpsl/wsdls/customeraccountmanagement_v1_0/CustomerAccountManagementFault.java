@@ -5,10 +5,11 @@ import cam.com.ril.rpsl.entities.exceptions_v1_0.TFaultRs;
 import javax.xml.ws.WebFault;
 
 /**
- * This fault namespace is spelled differently from the service namespace. It must match the WSDL
- * fault element exactly, or the SOAP fault will not map to this class.
+ * The fault element is customerAccountManagementFault in the services package namespace, as its
+ * ObjectFactory declares. It must match the WSDL fault element exactly, or the SOAP fault will not
+ * map to this class.
  */
-@WebFault(name = "customerAccountManagementFault", targetNamespace = "http://www.ril.com/rpsl/services/CustomerAccountMangement_v1_0")
+@WebFault(name = "customerAccountManagementFault", targetNamespace = "http://www.payments.example/services/CustomerAccountMangement_v1_0")
 public class CustomerAccountManagementFault extends Exception {
 
 	 private TFaultRs faultInfo;

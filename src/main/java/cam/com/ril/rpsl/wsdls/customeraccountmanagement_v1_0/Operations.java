@@ -28,9 +28,9 @@ public interface Operations {
 	 * @throws CustomerAccountManagementFault
 	 */
 	@WebMethod(action = "/Services/CustomerAccountManagement_v1_0/OperationsEndpoint/changeAccountStatus")
-	@WebResult(name = "changeAccountStatusRs", targetNamespace = "http://www.ril.com/rpsl/services/CustomerAccountMangement_v1_0", partName = "changeAccountStatusRs")
+	@WebResult(name = "changeAccountStatusRs", targetNamespace = "http://www.payments.example/services/CustomerAccountMangement_v1_0", partName = "changeAccountStatusRs")
 	public ChangeAccountStatusRs changeAccountStatus(
-			@WebParam(name = "changeAccountStatusRq", targetNamespace = "http://www.ril.com/rpsl/services/CustomerAccountMangement_v1_0", partName = "changeAccountStatusRq") ChangeAccountStatusRq changeAccountStatusRq)
+			@WebParam(name = "changeAccountStatusRq", targetNamespace = "http://www.payments.example/services/CustomerAccountMangement_v1_0", partName = "changeAccountStatusRq") ChangeAccountStatusRq changeAccountStatusRq)
 			throws CustomerAccountManagementFault;
 
 	/**
@@ -41,9 +41,9 @@ public interface Operations {
 	 * @throws CustomerAccountManagementFault
 	 */
 	@WebMethod(action = "/Services/CustomerAccountManagement_v1_0/OperationsEndpoint/terminateAccount")
-	@WebResult(name = "terminateAccountRs", targetNamespace = "http://www.ril.com/rpsl/services/CustomerAccountMangement_v1_0", partName = "terminateAccountRs")
+	@WebResult(name = "terminateAccountRs", targetNamespace = "http://www.payments.example/services/CustomerAccountMangement_v1_0", partName = "terminateAccountRs")
 	public TerminateAccountRs terminateAccount(
-			@WebParam(name = "terminateAccountRq", targetNamespace = "http://www.ril.com/rpsl/services/CustomerAccountMangement_v1_0", partName = "terminateAccountRq") TerminateAccountRq terminateAccountRq)
+			@WebParam(name = "terminateAccountRq", targetNamespace = "http://www.payments.example/services/CustomerAccountMangement_v1_0", partName = "terminateAccountRq") TerminateAccountRq terminateAccountRq)
 			throws CustomerAccountManagementFault;
 
 	/**
@@ -54,9 +54,9 @@ public interface Operations {
 	 * @throws CustomerAccountManagementFault
 	 */
 	@WebMethod(action = "/Services/CustomerAccountManagement_v1_0/OperationsEndpoint/blockOrUnblockAccount")
-	@WebResult(name = "blockOrUnblockAccountRs", targetNamespace = "http://www.ril.com/rpsl/services/CustomerAccountMangement_v1_0", partName = "blockOrUnblockAccountRs")
+	@WebResult(name = "blockOrUnblockAccountRs", targetNamespace = "http://www.payments.example/services/CustomerAccountMangement_v1_0", partName = "blockOrUnblockAccountRs")
 	public BlockOrUnblockAccountRs blockOrUnblockAccount(
-			@WebParam(name = "blockOrUnblockAccountRq", targetNamespace = "http://www.ril.com/rpsl/services/CustomerAccountMangement_v1_0", partName = "blockOrUnblockAccountRq") BlockOrUnblockAccountRq blockOrUnblockAccountRq)
+			@WebParam(name = "blockOrUnblockAccountRq", targetNamespace = "http://www.payments.example/services/CustomerAccountMangement_v1_0", partName = "blockOrUnblockAccountRq") BlockOrUnblockAccountRq blockOrUnblockAccountRq)
 			throws CustomerAccountManagementFault;
 
 }
